@@ -1,0 +1,1 @@
+package express.oaho.com.expressentry.util
