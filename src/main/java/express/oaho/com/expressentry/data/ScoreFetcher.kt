@@ -54,7 +54,7 @@ class ScoreFetcher(private val context: Context,
      * PublishSubject has no subscribers during construction.
      */
     init {
-        updateUserType(manager.isSingleTypeUser)
+        updateUserType(manager.isSingleTypeUser())
     }
 
     /**

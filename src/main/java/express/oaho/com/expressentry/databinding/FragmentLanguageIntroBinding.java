@@ -128,6 +128,6 @@ public abstract class FragmentLanguageIntroBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentLanguageIntroBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<FragmentLanguageIntroBinding>bind(bindingComponent, view, R.layout.fragment_language_intro);
+    return (FragmentLanguageIntroBinding) ViewDataBinding.<FragmentLanguageIntroBinding>bind(bindingComponent, view, R.layout.fragment_language_intro);
   }
 }

@@ -98,6 +98,6 @@ public abstract class FragmentSpouseExperienceBinding extends ViewDataBinding {
   public static FragmentSpouseExperienceBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must be the root of an inflated fragment_spouse_experience layout.
-    return ViewDataBinding.<FragmentSpouseExperienceBinding>bind(bindingComponent, view, R.layout.fragment_spouse_experience);
+    return (FragmentSpouseExperienceBinding) ViewDataBinding.<FragmentSpouseExperienceBinding>bind(bindingComponent, view, R.layout.fragment_spouse_experience);
   }
 }

@@ -107,6 +107,6 @@ public abstract class FragmentSpouseLanguageBinding extends ViewDataBinding {
   public static FragmentSpouseLanguageBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must be the root of an inflated fragment_spouse_language layout.
-    return ViewDataBinding.<FragmentSpouseLanguageBinding>bind(bindingComponent, view, R.layout.fragment_spouse_language);
+    return (FragmentSpouseLanguageBinding) ViewDataBinding.<FragmentSpouseLanguageBinding>bind(bindingComponent, view, R.layout.fragment_spouse_language);
   }
 }

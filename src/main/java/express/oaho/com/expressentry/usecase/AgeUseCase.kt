@@ -24,7 +24,7 @@ class AgeUseCase @Inject internal constructor(
      * capped at the maximum age score.
      */
     fun fetchAgeScore(date: Date): Int {
-        val ageLevel = scoreFetcher.getCoreScores().ageScore
+        val ageLevel = scoreFetcher.coreScores.ageScore
         // The score from the age table never exceeds ageLevel.max.
         return capValue(RangeHelper.getScore(ageLevel.data, getAge(date)), ageLevel.max)
     }
@@ -34,7 +34,7 @@ class AgeUseCase @Inject internal constructor(
      */
     @WorkerThread
     fun fetchExistingAge(): Single<Age> {
-        return userDao.getSingleUser(scoreFetcher.isSingle())
+        return userDao.getSingleUser(scoreFetcher.isSingle)
             .flatMap { user ->
                 Single.just(user.age)
             }
@@ -48,10 +48,13 @@ class AgeUseCase @Inject internal constructor(
         val dobCalendar = Calendar.getInstance()
         dobCalendar.time = date
         val today = Calendar.getInstance()
-        // Only calendar years are compared, so a birthday not yet reached this year still counts.
-        // Born in December and checked the next January gives 1.
+        // A birthday not yet reached this year takes one year off, so born in December and
+        // checked the next January gives 0.
         val yearDiff = today[Calendar.YEAR] - dobCalendar[Calendar.YEAR]
-        return yearDiff
+        val birthdayPassed = today[Calendar.MONTH] > dobCalendar[Calendar.MONTH] ||
+                (today[Calendar.MONTH] == dobCalendar[Calendar.MONTH] &&
+                        today[Calendar.DAY_OF_MONTH] >= dobCalendar[Calendar.DAY_OF_MONTH])
+        return if (birthdayPassed) yearDiff else yearDiff - 1
     }
 
     fun getIndexOfAgeValue(ageValue: Int): Int {
@@ -85,7 +88,7 @@ class AgeUseCase @Inject internal constructor(
     fun insertAge(age: Age): Single<Long> {
         // The user's age is replaced and the whole user is written back. Nothing runs until the
         // Single is subscribed, and the Long comes from insert.
-        return userDao.getSingleUser(scoreFetcher.isSingle())
+        return userDao.getSingleUser(scoreFetcher.isSingle)
             .map { user ->
                 user.age = age
                 userDao.insert(user)
@@ -96,7 +99,7 @@ class AgeUseCase @Inject internal constructor(
      * Use this method to get the score from age value.
      */
     fun fetchAgeScore(ageValue: Int): Int {
-        val ageLevel = scoreFetcher.getCoreScores().ageScore
+        val ageLevel = scoreFetcher.coreScores.ageScore
         return capValue(RangeHelper.getScore(ageLevel.data, ageValue), ageLevel.max)
     }
 }

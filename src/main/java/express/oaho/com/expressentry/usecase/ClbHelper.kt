@@ -15,7 +15,7 @@ import javax.inject.Inject
  */
 class ClbHelper @Inject constructor(private val scoreFetcher: ScoreFetcher) {
 
-    private fun getLanguageScore2(): LanguageScore = scoreFetcher.getCoreScores().languageScore
+    private fun getLanguageScore2(): LanguageScore = scoreFetcher.coreScores.languageScore
 
     fun clbValues(
         forLanguage: Language,
@@ -67,7 +67,7 @@ class ClbHelper @Inject constructor(private val scoreFetcher: ScoreFetcher) {
     fun getLangScore(languageId: Int): ClbScore? {
         // This is a linear search on every call, and the first level with a matching id wins. Each
         // skill getter repeats it.
-        scoreFetcher.getClbLevels().forEach { it ->
+        scoreFetcher.clbLevels.forEach { it ->
             if (it.id == languageId) return it
         }
         LogUtils.error("ClbHelper", "language score not found.")

@@ -23,7 +23,7 @@ class EducationUseCase @Inject internal constructor(
     private val extrasUseCase: ExtrasUseCase
 ) {
 
-    private fun educationScore2(): EducationScore = scoreFetcher.getCoreScores().educationScore
+    private fun educationScore2(): EducationScore = scoreFetcher.coreScores.educationScore
 
     /**
      * Stores the cad bonus on the experience even when it is zero. A bonus notification is sent
@@ -41,7 +41,7 @@ class EducationUseCase @Inject internal constructor(
         if (cadBonusScore > 0) {
             // Categories travel as enum hashCode values, which are identity-based. Receivers must
             // compare them in the same run and never persist them.
-            scoreFetcher.getBonusScore().onNext(
+            scoreFetcher.bonusScore.onNext(
                 BonusNotificationEvent(
                     cadBonusScore,
                     Category.EXPERIENCE.hashCode(),
@@ -64,7 +64,7 @@ class EducationUseCase @Inject internal constructor(
      * Fetches existing education from the database.
      */
     fun fetchExistingEducation(): Single<Education> {
-        return userDao.getSingleUser(scoreFetcher.isSingle())
+        return userDao.getSingleUser(scoreFetcher.isSingle)
             .flatMap {
                 Single.just(it.education)
             }
@@ -73,11 +73,11 @@ class EducationUseCase @Inject internal constructor(
     /**
      * This method returns the list of CAD [EducationScoreGrade]s.
      */
-    fun getCadEducationScoreGrades(): List<EducationScoreGrade> {
+    val cadEducationScoreGrades: List<EducationScoreGrade> get() {
         return educationScore2().cadEducation
     }
 
-    fun getEducationScoreGrades(): List<EducationScoreGrade> {
+    val educationScoreGrades: List<EducationScoreGrade> get() {
         return educationScore2().data
     }
 
@@ -87,7 +87,7 @@ class EducationUseCase @Inject internal constructor(
     fun insertEducation(education: Education): Single<Long> {
         // applyCadBonus runs first, so the updated stfCadScore is already on the user when
         // getTotalScore(user) is called.
-        return userDao.getSingleUser(scoreFetcher.isSingle())
+        return userDao.getSingleUser(scoreFetcher.isSingle)
             .map { user ->
                 applyCadBonus(
                     education,
@@ -114,7 +114,7 @@ class EducationUseCase @Inject internal constructor(
                         education.baseScore
                     )
                     if (stfLangScore > 0) {
-                        scoreFetcher.getBonusScore().onNext(
+                        scoreFetcher.bonusScore.onNext(
                             BonusNotificationEvent(
                                 stfLangScore,
                                 Category.EDUCATION.hashCode(),

@@ -40,19 +40,19 @@ class ExperienceUseCase
 
     @WorkerThread
     fun fetchExistingEducationTotalScore(): Single<Int> {
-        return userDao.getSingleUser(scoreFetcher.isSingle())
+        return userDao.getSingleUser(scoreFetcher.isSingle)
             .map { it.education.baseScore }
     }
 
     @WorkerThread
     fun fetchExistingExperience(): Single<Experience> {
-        return userDao.getSingleUser(scoreFetcher.isSingle())
+        return userDao.getSingleUser(scoreFetcher.isSingle)
             .flatMap { Single.just(it.experience) }
     }
 
     @WorkerThread
     fun fetchExistingPrimaryLanguage(): Single<Language> {
-        return userDao.getSingleUser(scoreFetcher.isSingle())
+        return userDao.getSingleUser(scoreFetcher.isSingle)
             .map { it.primaryLanguage }
     }
 
@@ -81,7 +81,7 @@ class ExperienceUseCase
 
     @WorkerThread
     fun insertExperience(experience: Experience): Single<Long> {
-        return userDao.getSingleUser(scoreFetcher.isSingle())
+        return userDao.getSingleUser(scoreFetcher.isSingle)
             .map { user ->
                 user.experience = experience
 

@@ -64,7 +64,7 @@ constructor(
 
     @WorkerThread
     fun fetchExistingExtras(): Single<Extras> {
-        return userDao.getSingleUser(scoreFetcher.isSingle())
+        return userDao.getSingleUser(scoreFetcher.isSingle)
             .flatMap { Single.just(it.additionPoints) }
     }
 
@@ -87,7 +87,7 @@ constructor(
 
     @WorkerThread
     fun insertExtras(extras: Extras): Single<Long> {
-        return userDao.getSingleUser(scoreFetcher.isSingle())
+        return userDao.getSingleUser(scoreFetcher.isSingle)
             .map { user ->
                 user.additionPoints = extras
                 userDao.insert(user)

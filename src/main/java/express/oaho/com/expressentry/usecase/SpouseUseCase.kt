@@ -7,6 +7,7 @@ import express.oaho.com.expressentry.data.local.UserDao
 import express.oaho.com.expressentry.data.model.Education
 import express.oaho.com.expressentry.data.model.Experience
 import express.oaho.com.expressentry.data.model.Language
+import express.oaho.com.expressentry.data.scoresmodel.Range
 import express.oaho.com.expressentry.data.scoresmodel.SpousalFactorScore
 import express.oaho.com.expressentry.data.scoresmodel.education.EducationScoreGrade
 import io.reactivex.Single
@@ -21,7 +22,7 @@ class SpouseUseCase @Inject constructor(private val scoreFetcher: ScoreFetcher,
    */
   private val spousalScoreOrDefault: SpousalFactorScore
     get() {
-      return scoreFetcher.getCoreScores()
+      return scoreFetcher.coreScores
           .spousalFactorScore ?: SpousalFactorScore()
     }
 
@@ -29,7 +30,7 @@ class SpouseUseCase @Inject constructor(private val scoreFetcher: ScoreFetcher,
    * Two lookups: the CLB is first mapped through the exam's own table, and that result is then
    * mapped through the spousal language table.
    */
-  private fun scoreLanguageClb(list: List<Int>, userInput: Int): Int {
+  private fun scoreLanguageClb(list: List<Range>, userInput: Int): Int {
     val rawScore = RangeHelper.getScore(list, userInput)
     val spousalScore = spousalScoreOrDefault
     return RangeHelper.getScore(spousalScore.languageSpousalScore, rawScore)

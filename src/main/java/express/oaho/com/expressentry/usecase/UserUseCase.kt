@@ -23,7 +23,7 @@ class UserUseCase @Inject constructor(private val scoreFetcher: ScoreFetcher,
   }
 
   fun getBonusScoreListener(): Observable<BonusNotificationEvent> {
-    return scoreFetcher.getBonusScore()
+    return scoreFetcher.bonusScore
   }
 
   @WorkerThread
@@ -47,7 +47,7 @@ class UserUseCase @Inject constructor(private val scoreFetcher: ScoreFetcher,
   @WorkerThread
   fun listenToSingleChange(): Flowable<Boolean> {
     // A slow subscriber sees only the newest value.
-    return scoreFetcher.isSingleSubject().toFlowable(BackpressureStrategy.LATEST)
+    return scoreFetcher.isSingleSubject.toFlowable(BackpressureStrategy.LATEST)
 
   }
 
@@ -80,6 +80,8 @@ class UserUseCase @Inject constructor(private val scoreFetcher: ScoreFetcher,
   fun updateStfScore(): Single<Boolean> {
     return userDao.getUsers()
         .map { userList ->
+          // The type the user chose, put back once every stored user has been rescored.
+          val chosenType = scoreFetcher.isSingle
           userList.forEach { user ->
             scoreFetcher.updateUserType(user.isSingle)
             // With no primary language the language-based transferability scores keep their stored
@@ -109,9 +111,9 @@ class UserUseCase @Inject constructor(private val scoreFetcher: ScoreFetcher,
             user.stfScore = (stfUseCase.getTotalScore(user))
             userDao.updateUser(user)
           }
-          scoreFetcher.updateUserType(scoreFetcher.isSingle)
+          scoreFetcher.updateUserType(chosenType)
           // Emits the user type that is selected after the update.
-          scoreFetcher.isSingle
+          chosenType
         }
   }
 

@@ -13,3 +13,9 @@ fun Int.inRange(minValue: Int, maxValue: Int): Boolean {
 fun Int.capValue(maxValue: Int): Int {
     return Math.max(0, Math.min(this, maxValue))
 }
+
+/**
+ * Two-argument form of Int.capValue: capValue(value, max) clamps value to 0..max.
+ */
+@JvmName("capValueOf")
+fun capValue(value: Int, maxValue: Int): Int = value.capValue(maxValue)

@@ -14,6 +14,6 @@ data class Education(
     /**
      * Only the three score fields count. baseGrade and cadGrade are not part of the total.
      */
-    @Ignore
-    fun getTotalScore(): Int = baseScore + cadEducationScore + stfLangScore
+    @get:Ignore
+    val totalScore: Int get() = baseScore + cadEducationScore + stfLangScore
 }

@@ -39,8 +39,8 @@ class Extras(val extrasId: Long = UUID.randomUUID().mostSignificantBits and Long
     /**
      * Unlike sumAllScores, this leaves out educationScore.
      */
-    @Ignore
-    fun getCategoryScore(): Int = langScore + familyScore + lmiaScore + pnpScore
+    @get:Ignore
+    val categoryScore: Int get() = langScore + familyScore + lmiaScore + pnpScore
 
     /**
      * Passes the full sum, including educationScore, through capValue(600).

@@ -41,6 +41,6 @@ class Language(
     /**
      * Resolved from languageId on each call rather than stored.
      */
-    @Ignore
-    fun getTranslatedLanguageExam(): LanguageExam = LanguageExam.getLangName(languageId)
+    @get:Ignore
+    val translatedLanguageExam: LanguageExam get() = LanguageExam.getLangName(languageId)
 }

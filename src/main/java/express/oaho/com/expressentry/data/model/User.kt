@@ -14,7 +14,7 @@ data class User(
     var spouseEducation: Education = Education(),
     var experience: Experience = Experience(),
     var spouseExperience: Experience = Experience(),
-    var primaryLanguage: Language = Language(LanguageExam.NA.languageId).apply { primary = true },
+    var primaryLanguage: Language = Language(LanguageExam.NA.languageId).apply { isPrimary = true },
     var secondaryLanguage: Language = Language(LanguageExam.NA.languageId),
     var spouseLanguage: Language = Language(LanguageExam.NA.languageId),
     var additionPoints: Extras = Extras(),
@@ -53,8 +53,8 @@ data class User(
             return getCategoriesAsList(isSingle)
         }
     }
-    @Ignore
-    fun getTotalScore(): Int{
+    @get:Ignore
+    val totalScore: Int get() {
         // This reads education.baseScore, experience.cadExperienceScore and
         // additionPoints.totalScore, while convertToCategories reads totalScore and categoryScore,
         // so the category scores need not add up to this total.

@@ -99,11 +99,13 @@ class AgePresenter @Inject constructor(
 
         sharedPref.setAgeType(isDobMode.get())
 
-        // The view is dismissed without waiting; the insert result is only logged.
+        // The view is dismissed once the insert is done, so closing cannot dispose it first.
         disposables.add(ageUseCase.insertAge(age)
                 .compose(Utils.applySingleSchedulers())
-                .subscribe { userId -> LogUtils.debug(TAG, "userId inserted $userId") })
-        view.dismissView()
+                .subscribe { userId ->
+                    LogUtils.debug(TAG, "userId inserted $userId")
+                    view.dismissView()
+                })
     }
 
     override fun subscribe() {

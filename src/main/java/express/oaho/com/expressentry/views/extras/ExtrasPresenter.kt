@@ -88,9 +88,11 @@ class ExtrasPresenter @Inject constructor(
             "Save")
         disposables.add(extrasUseCase.insertExtras(extras)
                 .compose(Utils.applySingleSchedulers())
-                .subscribe({ userId -> LogUtils.debug(TAG, "userId inserted $userId") }))
-        // Dismisses without waiting for the insert to finish.
-        view.dismissView()
+                .subscribe({ userId ->
+                    LogUtils.debug(TAG, "userId inserted $userId")
+                    // Dismisses once the insert has finished.
+                    view.dismissView()
+                }))
     }
 
     override fun onFamilyCheckboxChange(isChecked: Boolean) {

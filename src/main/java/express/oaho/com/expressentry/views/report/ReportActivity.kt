@@ -80,7 +80,7 @@ class ReportActivity: BaseActivity(), ReportContract.View {
             holeRadius = 45f
             setTransparentCircleRadius(50f)
         }
-        binding.chart.setHoleColor(android.R.color.white)
+        binding.chart.setHoleColor(Color.WHITE)
         // An empty description text keeps the chart's corner label blank.
         binding.chart.description = Description().apply { text = "" }
         binding.chart.setNoDataText(getString(R.string.no_data_available))

@@ -29,11 +29,11 @@ class CategorySelectionActivityPresenter @Inject constructor(private val sharedP
                 .compose(Utils.applySingleSchedulers())
                 .subscribe { sharedPreferences.scoreUpdated() }
 
-        if (!sharedPreferences.getHasUpdatedTef()) userUseCase.updateTef()
+        if (!sharedPreferences.hasUpdatedTef) userUseCase.updateTef()
                 .compose(Utils.applySingleSchedulers())
                 .subscribe { sharedPreferences.enableHasUpdatedTef() }
 
-        if (!sharedPreferences.getHasUpdatedLangScores()) userUseCase.refreshLanguageScores()
+        if (!sharedPreferences.hasUpdatedLangScores) userUseCase.refreshLanguageScores()
                 .compose(Utils.applySingleSchedulers())
                 .subscribe { sharedPreferences.enableHasUpdatedLangScore() }
 

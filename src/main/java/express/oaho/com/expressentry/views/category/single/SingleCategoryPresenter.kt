@@ -54,6 +54,7 @@ class SingleCategoryPresenter @Inject constructor(private val userUseCase: UserU
                 AnalyticsEvent.postEvent("CATEGORY_SINGLE_LANDING", "Selection", "Open Additional Points")
                 view.showExtrasView(categoryView)
             }
+            else -> {}
         }
     }
 

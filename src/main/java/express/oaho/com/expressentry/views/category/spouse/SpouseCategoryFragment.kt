@@ -22,9 +22,9 @@ class SpouseCategoryFragment : CategoryBaseFragment<SpouseCategoryContract.Prese
 	override fun showSpouseEducation(view: View)
 	{
 		ContextCompat.startActivity(
-			hostActivity,
-			EducationActivity.getStartIntent(hostActivity, false), ActivityOptionsCompat.makeSceneTransitionAnimation(
-				hostActivity, getCategoryOption(view)
+			categoryActivity,
+			EducationActivity.getStartIntent(categoryActivity, false), ActivityOptionsCompat.makeSceneTransitionAnimation(
+				categoryActivity, getCategoryOption(view)
 			).toBundle()
 		)
 	}
@@ -32,9 +32,9 @@ class SpouseCategoryFragment : CategoryBaseFragment<SpouseCategoryContract.Prese
 	override fun showSpouseExp(view: View)
 	{
 		ContextCompat.startActivity(
-			hostActivity,
-			ExperienceActivity.getStartIntent(hostActivity, false), ActivityOptionsCompat.makeSceneTransitionAnimation(
-				hostActivity, getCategoryOption(view)
+			categoryActivity,
+			ExperienceActivity.getStartIntent(categoryActivity, false), ActivityOptionsCompat.makeSceneTransitionAnimation(
+				categoryActivity, getCategoryOption(view)
 			).toBundle()
 		)
 	}
@@ -42,9 +42,9 @@ class SpouseCategoryFragment : CategoryBaseFragment<SpouseCategoryContract.Prese
 	override fun showSpouseLanguage(view: View)
 	{
 		ContextCompat.startActivity(
-			hostActivity,
-			SpouseLanguageActivity.getStartIntent(hostActivity), ActivityOptionsCompat.makeSceneTransitionAnimation(
-				hostActivity, getCategoryOption(view)
+			categoryActivity,
+			SpouseLanguageActivity.getStartIntent(categoryActivity), ActivityOptionsCompat.makeSceneTransitionAnimation(
+				categoryActivity, getCategoryOption(view)
 			).toBundle()
 		)
 	}

@@ -99,7 +99,7 @@ class SingleEducationFragment : EducationBaseFragment<SingleEducationContract.Pr
         // fall in on the next layout pass.
         binding.educationList.layoutAnimation =
             AnimationUtils.loadLayoutAnimation(context, R.anim.anim_fall_down)
-        educationAdapter.setEducationList(educationScoreGrades)
+        educationAdapter.educationList = educationScoreGrades
         binding.educationList.scheduleLayoutAnimation()
     }
 

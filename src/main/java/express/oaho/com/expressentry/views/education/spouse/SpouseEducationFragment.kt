@@ -31,7 +31,7 @@ class SpouseEducationFragment : EducationBaseFragment<SpouseEducationContract.Pr
         binding.presenter = presenter
         (binding as FragmentEducationBinding).educationList.adapter = educationAdapter
         (binding as FragmentEducationBinding).educationToolbar.setImage(R.drawable.icn_category_spouse_edu)
-        (binding as FragmentEducationBinding).educationToolbar.title = getString(R.string.category_spouse_edu)
+        (binding as FragmentEducationBinding).educationToolbar.setTitle(getString(R.string.category_spouse_edu))
         (binding as FragmentEducationBinding).educationToolbar.setNavigationClickListener {
             AnalyticsEvent.postEvent("CATEGORY_SPOUSE_EDUCATION", "Selection", "Back")
             navigateToRootView()
@@ -51,7 +51,7 @@ class SpouseEducationFragment : EducationBaseFragment<SpouseEducationContract.Pr
     override fun updateEducationList(educationScoreGrades: List<EducationScoreGrade>) {
         val animation = AnimationUtils.loadLayoutAnimation(context, R.anim.anim_fall_down)
         (binding as FragmentEducationBinding).educationList.layoutAnimation = animation
-        educationAdapter.setEducationList(educationScoreGrades)
+        educationAdapter.educationList = educationScoreGrades
         (binding as FragmentEducationBinding).educationList.scheduleLayoutAnimation()
     }
 

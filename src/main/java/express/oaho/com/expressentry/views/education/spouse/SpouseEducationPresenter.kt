@@ -62,13 +62,13 @@ class SpouseEducationPresenter
 
         // The full list is shown at once. Checking the saved row waits for the asynchronous fetch
         // below.
-        view.updateEducationList(spouseUseCase.getEducationGrades())
+        view.updateEducationList(spouseUseCase.educationGrades)
 
         // The fetched education is kept, then its baseGrade indexes the grade list, so baseGrade
         // must fall within that list.
         spouseUseCase.fetchExistingEducation()
             .map { education -> this.education = education }
-            .map { spouseUseCase.getEducationGrades()[education.baseGrade] }
+            .map { spouseUseCase.educationGrades[education.baseGrade] }
             .compose(Utils.applySingleSchedulers<EducationScoreGrade>())
             .subscribe { grade, error -> onGradeChecked(grade, error) }
             .also { disposables.add(it) }

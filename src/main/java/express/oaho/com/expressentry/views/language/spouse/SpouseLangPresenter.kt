@@ -75,9 +75,9 @@ class SpouseLangPresenter @Inject constructor(private val useCase: SpouseUseCase
                 .compose(Utils.applySingleSchedulers())
                 .subscribe({ userId ->
                     logInsertedUserId(userId)
+                    // Dismisses once the insert has completed.
+                    view.dismissView()
                 }))
-        // Dismisses at once without waiting for the insert to complete.
-        view.dismissView()
     }
 
     override fun onListeningSliderChange(progress: Int, isUser: Boolean) {

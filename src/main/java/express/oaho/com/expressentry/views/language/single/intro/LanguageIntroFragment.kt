@@ -69,11 +69,11 @@ class LanguageIntroFragment : BaseFragment<FragmentLanguageIntroBinding>(
 
             secondaryLanguageSpinner.adapter = secondaryLangAdapter
 
-            primaryLanguageSpinner.setOnItemSelectListener {
+            primaryLanguageSpinner.setOnItemSelectListener<LanguageExam> {
                 this@LanguageIntroFragment.presenter.onPrimarySpinnerSelected(it)
             }
 
-            secondaryLanguageSpinner.setOnItemSelectListener {
+            secondaryLanguageSpinner.setOnItemSelectListener<LanguageExam> {
                 this@LanguageIntroFragment.presenter.updateSecondaryLanguage(it)
             }
 

@@ -73,16 +73,16 @@ class LanguageFragment : BaseFragment<FragmentLanguageBinding>(R.layout.fragment
             // fromUser is passed on unchanged. Setting progress in code also fires this listener,
             // with fromUser false.
             languageMainContainer.languageListeningSlider.onSeekBarChangeListener { _, progress, fromUser ->
-                presenter.onListeningSliderChange(progress, fromUser)
+                this@LanguageFragment.presenter.onListeningSliderChange(progress, fromUser)
             }
             languageMainContainer.languageSpeakingSlider.onSeekBarChangeListener { _, progress, fromUser ->
-                presenter.onSpeakingSliderChange(progress, fromUser)
+                this@LanguageFragment.presenter.onSpeakingSliderChange(progress, fromUser)
             }
             languageMainContainer.languageReadingSlider.onSeekBarChangeListener { _, progress, fromUser ->
-                presenter.onReadingSliderChange(progress, fromUser)
+                this@LanguageFragment.presenter.onReadingSliderChange(progress, fromUser)
             }
             languageMainContainer.languageWritingSlider.onSeekBarChangeListener { _, progress, fromUser ->
-                presenter.onWritingSliderChange(progress, fromUser)
+                this@LanguageFragment.presenter.onWritingSliderChange(progress, fromUser)
             }
             langHeader.addOnScrollListener(scrollListener)
         }
@@ -109,7 +109,7 @@ class LanguageFragment : BaseFragment<FragmentLanguageBinding>(R.layout.fragment
     }
 
     override fun updateHeaderAdapter(languageExams: List<LanguageExam>) {
-        languageHeaderAdapter.setLanguages(languageExams)
+        languageHeaderAdapter.languages = languageExams
     }
 
 

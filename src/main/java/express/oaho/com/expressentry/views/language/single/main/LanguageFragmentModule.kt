@@ -109,7 +109,7 @@ abstract class LanguageFragmentModule {
                 ?.let {
                     primaryLang.languageId = it.languageType.languageId
                     primaryLang.name = fragment.getString(it.languageType.langName)
-                    primaryLang.primary = true
+                    primaryLang.isPrimary = true
                     primaryLang.speakingScore = it.speakingScore
                     primaryLang.readingScore = it.readingScore
                     primaryLang.listeningScore = it.listeningScore
@@ -123,7 +123,7 @@ abstract class LanguageFragmentModule {
                     isPrimary = true
                     primaryLang.languageId = languageType.languageId
                     primaryLang.name = fragment.getString(languageType.langName)
-                    primaryLang.primary = true
+                    primaryLang.isPrimary = true
                     primaryLang.speakingScore = speakingScore
                     primaryLang.readingScore = readingScore
                     primaryLang.listeningScore = listeningScore
@@ -153,7 +153,7 @@ abstract class LanguageFragmentModule {
                     ?.let {
                         language.languageId = it.languageType.languageId
                         language.name = fragment.getString(it.languageType.langName)
-                        language.primary = false
+                        language.isPrimary = false
                         language.speakingScore = it.speakingScore
                         language.readingScore = it.readingScore
                         language.listeningScore = it.listeningScore

@@ -1,0 +1,28 @@
+package express.oaho.com.expressentry
+
+import android.content.Intent
+import org.robolectric.RuntimeEnvironment
+import express.oaho.com.expressentry.views.category.mainselection.CategorySelectionActivity
+import express.oaho.com.expressentry.views.intro.IntroActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+
+    @Test
+    fun firstStartFromTheLauncherOpensTheIntro() {
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        assertEquals(CategorySelectionActivity::class.java.name, launch.component!!.className)
+
+        val home = Robolectric.buildActivity(CategorySelectionActivity::class.java, launch).setup().get()
+        var next: Intent? = null
+        waitUntil { shadowOf(home).nextStartedActivity?.also { next = it } != null }
+        assertEquals(IntroActivity::class.java.name, next!!.component!!.className)
+    }
+}
