@@ -1,6 +1,20 @@
 package express.oaho.com.expressentry
 
+import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.time.Duration
+import express.oaho.com.expressentry.data.local.ExpressEntryDb
+import express.oaho.com.expressentry.data.local.UserDao
+import express.oaho.com.expressentry.data.model.User
+import express.oaho.com.expressentry.util.SharedPreferencesManager
+import express.oaho.com.expressentry.views.category.mainselection.CategorySelectionActivity
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -10,9 +24,58 @@ import org.robolectric.Shadows.shadowOf
 fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        // Advancing the clock lets the choreographer's frames (layout, draw) run too.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         if (done()) return
         if (System.currentTimeMillis() > end) throw AssertionError("condition not met in $timeoutMs ms")
         Thread.sleep(10)
     }
+}
+
+val app: App get() = RuntimeEnvironment.getApplication() as App
+
+fun prefs() = SharedPreferencesManager(app)
+
+/** Room refuses queries on the main thread, which is the test's thread. */
+fun <T : Any> io(block: () -> T): T = Single.fromCallable(block).subscribeOn(Schedulers.io()).blockingGet()
+
+/**
+ * The app's database, after its first-creation seeding of one single and one couple user. Its
+ * instance is static, so each test starts from a new one.
+ */
+fun dao(): UserDao {
+    ExpressEntryDb::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    val dao = ExpressEntryDb.getInstance(app).userDao()
+    waitUntil { io { dao.getUsers().blockingGet() }.size == 2 }
+    return dao
+}
+
+fun user(dao: UserDao, isSingle: Boolean): User = io { dao.getSingleUser(isSingle).blockingGet() }
+
+fun save(dao: UserDao, user: User) = io { dao.insert(user) }
+
+/** The home screen after the intro, with the first-run tour already seen unless [tourSeen] is false. */
+fun startHome(tourSeen: Boolean = true): CategorySelectionActivity {
+    prefs().run {
+        disableFirstStart()
+        if (tourSeen) { enableUserCheckedReset(); enableUserInReport() }
+    }
+    val home = Robolectric.buildActivity(CategorySelectionActivity::class.java).setup().get()
+    waitUntil { texts(home).isNotEmpty() }
+    return home
+}
+
+fun <T : Activity> started(from: Activity, type: Class<T>): T {
+    val intent = shadowOf(from).nextStartedActivity!!
+    require(intent.component!!.className == type.name) { "started ${intent.component}" }
+    return Robolectric.buildActivity(type, intent).setup().get()
+}
+
+fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+fun texts(view: View): List<String> = when {
+    view.visibility != View.VISIBLE -> emptyList()
+    view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
 }
