@@ -79,3 +79,31 @@ fun texts(view: View): List<String> = when {
     view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
     else -> emptyList()
 }
+
+/** Opens the home grid's tile at [position] (single grid unless the stored type is couple). */
+fun openTile(home: CategorySelectionActivity, position: Int): androidx.fragment.app.FragmentActivity {
+    val grid = home.supportFragmentManager.fragments
+            .first { it.isVisible && it is express.oaho.com.expressentry.views.category.CategoryBaseFragment<*> && it.isMenuVisible }
+            .requireView() as androidx.recyclerview.widget.RecyclerView
+    // Robolectric runs no layout pass for a window behind another activity's; lay out the
+    // home screen as coming back to it would.
+    grid.run {
+        measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        layout(left, top, right, bottom)
+    }
+    waitUntil { grid.findViewHolderForAdapterPosition(position) != null }
+    grid.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    val intent = shadowOf(home).nextStartedActivity!!
+    @Suppress("UNCHECKED_CAST")
+    val type = Class.forName(intent.component!!.className) as Class<androidx.fragment.app.FragmentActivity>
+    return Robolectric.buildActivity(type, intent).setup().get()
+}
+
+/** Moves a slider as a user's drag does: its listener hears fromUser = true. */
+fun slide(bar: android.widget.SeekBar, progress: Int) {
+    bar.progress = progress
+    shadowOf(bar).onSeekBarChangeListener.onProgressChanged(bar, progress, true)
+}
+
+fun toolbarScore(activity: Activity): String =
+        activity.findViewById<TextView>(R.id.toolbar_score).text.toString()

@@ -1,0 +1,141 @@
+package express.oaho.com.expressentry
+
+import android.widget.CheckBox
+import android.widget.DatePicker
+import android.widget.NumberPicker
+import android.widget.SeekBar
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.snackbar.Snackbar
+import express.oaho.com.expressentry.data.model.Language
+import express.oaho.com.expressentry.views.custom.iconswitch.IconSwitch
+import express.oaho.com.expressentry.views.dialogs.BonusDetailDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.util.Calendar
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1000dp")
+class CategoryScreensTest {
+
+    private fun rows(activity: android.app.Activity) = activity.findViewById<RecyclerView>(R.id.education_list)
+
+    private fun clickRow(list: RecyclerView, position: Int) {
+        waitUntil { list.findViewHolderForAdapterPosition(position) != null }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    @Test
+    fun ageScreenStoresThePickedAgeAndTheDateOfBirthMode() {
+        val dao = dao()
+        val home = startHome()
+        val age = openTile(home, 0)
+        val picker = age.findViewById<NumberPicker>(R.id.age_picker)
+        picker.value = 4
+        shadowOf(picker).onValueChangeListener.onValueChange(picker, 0, 4)
+        waitUntil { toolbarScore(age) == "105 points" }
+        age.findViewById<android.view.View>(R.id.fab_done).performClick()
+        waitUntil { age.isFinishing }
+        assertEquals(30, user(dao, true).age.age)
+        waitUntil { texts(home).contains("105 points") }
+
+        val again = openTile(home, 0)
+        waitUntil { again.findViewById<NumberPicker>(R.id.age_picker).value == 4 }
+        again.findViewById<IconSwitch>(R.id.icon_switch).performClick()
+        waitUntil { again.findViewById<TextView>(R.id.subtext).text == again.getString(R.string.age_desc_dob) }
+        val fortyYearsAgo = Calendar.getInstance().apply { add(Calendar.YEAR, -40); add(Calendar.DAY_OF_MONTH, -1) }
+        again.findViewById<DatePicker>(R.id.age_dob_picker).updateDate(
+                fortyYearsAgo[Calendar.YEAR], fortyYearsAgo[Calendar.MONTH], fortyYearsAgo[Calendar.DAY_OF_MONTH])
+        waitUntil { toolbarScore(again) == "50 points" }
+        again.findViewById<android.view.View>(R.id.fab_done).performClick()
+        waitUntil { again.isFinishing }
+        assertTrue(prefs().isAgeTypeDob())
+        assertEquals(40, user(dao, true).age.age)
+    }
+
+    @Test
+    fun educationStoresItsPointsAndItsBonusReachesHome() {
+        val dao = dao()
+        save(dao, user(dao, true).apply { experience.cadExperience = 2 })
+        val home = startHome()
+        val education = openTile(home, 1)
+        clickRow(rows(education), 4)
+        waitUntil { toolbarScore(education) == "120 points" }
+
+        education.findViewById<TextView>(R.id.toolbar_score).performClick()
+        waitUntil { education.supportFragmentManager.fragments.any { it is BonusDetailDialog } }
+        val dialog = education.supportFragmentManager.fragments.filterIsInstance<BonusDetailDialog>().first()
+        assertTrue(texts(dialog.requireView()).contains(education.getString(R.string.bonus_dialog_no_info)))
+        dialog.requireView().findViewById<android.view.View>(R.id.dismiss_button).performClick()
+        waitUntil { education.supportFragmentManager.fragments.none { it is BonusDetailDialog } }
+
+        education.findViewById<android.view.View>(R.id.fab_done).performClick()
+        waitUntil { education.isFinishing }
+        val stored = user(dao, true)
+        assertEquals(120, stored.education.baseScore)
+        assertEquals(25, stored.experience.stfCadScore)
+        waitUntil { home.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.contains("25 bonus points") == true }
+        home.findViewById<android.view.View>(com.google.android.material.R.id.snackbar_action).performClick()
+    }
+
+    @Test
+    fun spouseEducationStoresTheSpousePoints() {
+        val dao = dao()
+        prefs().setUserTypePreference(false)
+        val home = startHome()
+        val education = openTile(home, 5)
+        clickRow(rows(education), 6)
+        waitUntil { toolbarScore(education) == "10 points" }
+        education.findViewById<android.view.View>(R.id.fab_done).performClick()
+        waitUntil { education.isFinishing }
+        assertEquals(10, user(dao, false).spouseEducation.baseScore)
+    }
+
+    @Test
+    fun experienceScoresBothSlidersTheCertificateAndShowsItsDialogs() {
+        val dao = dao()
+        save(dao, user(dao, true).apply {
+            primaryLanguage = Language(2).apply { isPrimary = true; totalScore = 100; readingClbValue = 8; writingClbValue = 8; listeningClbValue = 10; speakingClbValue = 8 }
+        })
+        val home = startHome()
+        val experience = openTile(home, 3)
+        val cad = experience.findViewById<SeekBar>(R.id.cad_ex_slider)
+        val foreign = experience.findViewById<SeekBar>(R.id.foreign_ex_slider)
+        waitUntil { foreign.isEnabled }
+        slide(cad, 3)
+        slide(foreign, 3)
+        experience.findViewById<CheckBox>(R.id.certificate_checkbox).isChecked = true
+        // 3 Canadian years: 64; bonus: foreign 3+ years with CLB 9 (50) and with 2+ Canadian
+        // years (50), certificate with CLB 9 (50).
+        waitUntil { toolbarScore(experience) == "64 points + 150 bonus" }
+
+        experience.findViewById<android.view.View>(R.id.menu_button).performClick()
+        assertTrue((ShadowDialog.getLatestDialog() as AlertDialog).isShowing)
+        experience.findViewById<TextView>(R.id.toolbar_score).performClick()
+        waitUntil { experience.supportFragmentManager.fragments.any { it is BonusDetailDialog } }
+
+        experience.findViewById<android.view.View>(R.id.fab_done).performClick()
+        waitUntil { experience.isFinishing }
+        val stored = user(dao, true).experience
+        assertEquals(listOf(3, 3, 64, 50), listOf(stored.cadExperience, stored.foreignExperience, stored.cadExperienceScore, stored.stfCertificationScore))
+    }
+
+    @Test
+    fun spouseExperienceStoresTheSpouseYears() {
+        val dao = dao()
+        prefs().setUserTypePreference(false)
+        val home = startHome()
+        val experience = openTile(home, 7)
+        slide(experience.findViewById(R.id.cad_ex_slider), 2)
+        experience.findViewById<android.view.View>(R.id.fab_done).performClick()
+        waitUntil { experience.isFinishing }
+        assertEquals(7, user(dao, false).spouseExperience.cadExperienceScore)
+    }
+}
