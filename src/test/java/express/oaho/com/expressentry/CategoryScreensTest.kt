@@ -41,8 +41,7 @@ class CategoryScreensTest {
         picker.value = 4
         shadowOf(picker).onValueChangeListener.onValueChange(picker, 0, 4)
         waitUntil { toolbarScore(age) == "105 points" }
-        age.findViewById<android.view.View>(R.id.fab_done).performClick()
-        waitUntil { age.isFinishing }
+        saveAndClose(age)
         assertEquals(30, user(dao, true).age.age)
         waitUntil { texts(home).contains("105 points") }
 
@@ -54,8 +53,7 @@ class CategoryScreensTest {
         again.findViewById<DatePicker>(R.id.age_dob_picker).updateDate(
                 fortyYearsAgo[Calendar.YEAR], fortyYearsAgo[Calendar.MONTH], fortyYearsAgo[Calendar.DAY_OF_MONTH])
         waitUntil { toolbarScore(again) == "50 points" }
-        again.findViewById<android.view.View>(R.id.fab_done).performClick()
-        waitUntil { again.isFinishing }
+        saveAndClose(again)
         assertTrue(prefs().isAgeTypeDob())
         assertEquals(40, user(dao, true).age.age)
     }
@@ -76,8 +74,7 @@ class CategoryScreensTest {
         dialog.requireView().findViewById<android.view.View>(R.id.dismiss_button).performClick()
         waitUntil { education.supportFragmentManager.fragments.none { it is BonusDetailDialog } }
 
-        education.findViewById<android.view.View>(R.id.fab_done).performClick()
-        waitUntil { education.isFinishing }
+        saveAndClose(education)
         val stored = user(dao, true)
         assertEquals(120, stored.education.baseScore)
         assertEquals(25, stored.experience.stfCadScore)
@@ -88,13 +85,11 @@ class CategoryScreensTest {
     @Test
     fun spouseEducationStoresTheSpousePoints() {
         val dao = dao()
-        prefs().setUserTypePreference(false)
-        val home = startHome()
+        val home = startHome(single = false)
         val education = openTile(home, 5)
         clickRow(rows(education), 6)
         waitUntil { toolbarScore(education) == "10 points" }
-        education.findViewById<android.view.View>(R.id.fab_done).performClick()
-        waitUntil { education.isFinishing }
+        saveAndClose(education)
         assertEquals(10, user(dao, false).spouseEducation.baseScore)
     }
 
@@ -121,8 +116,7 @@ class CategoryScreensTest {
         experience.findViewById<TextView>(R.id.toolbar_score).performClick()
         waitUntil { experience.supportFragmentManager.fragments.any { it is BonusDetailDialog } }
 
-        experience.findViewById<android.view.View>(R.id.fab_done).performClick()
-        waitUntil { experience.isFinishing }
+        saveAndClose(experience)
         val stored = user(dao, true).experience
         assertEquals(listOf(3, 3, 64, 50), listOf(stored.cadExperience, stored.foreignExperience, stored.cadExperienceScore, stored.stfCertificationScore))
     }
@@ -130,12 +124,10 @@ class CategoryScreensTest {
     @Test
     fun spouseExperienceStoresTheSpouseYears() {
         val dao = dao()
-        prefs().setUserTypePreference(false)
-        val home = startHome()
+        val home = startHome(single = false)
         val experience = openTile(home, 7)
         slide(experience.findViewById(R.id.cad_ex_slider), 2)
-        experience.findViewById<android.view.View>(R.id.fab_done).performClick()
-        waitUntil { experience.isFinishing }
+        saveAndClose(experience)
         assertEquals(7, user(dao, false).spouseExperience.cadExperienceScore)
     }
 }

@@ -89,8 +89,7 @@ class HomeScreenTest {
     @Test
     fun eachTileOpensItsCategoryScreen() {
         dao()
-        prefs().setUserTypePreference(false)
-        val home = startHome()
+        val home = startHome(single = false)
         val expected = listOf(AgeActivity::class.java, EducationActivity::class.java, LanguageActivity::class.java,
                 ExperienceActivity::class.java, ExtrasActivity::class.java, EducationActivity::class.java,
                 SpouseLanguageActivity::class.java, ExperienceActivity::class.java)

@@ -51,8 +51,7 @@ class LanguageAndExtrasTest {
         sliders.forEach { slide(language.findViewById(it), 4) }
         waitUntil { toolbarScore(language) == "68 + 0 points" }
         assertTrue(texts(language).contains(language.getString(R.string.language_listening, "249 - 279")))
-        click(language, R.id.fab_done_lang)
-        waitUntil { language.isFinishing }
+        saveAndClose(language, R.id.fab_done_lang)
 
         val stored = user(dao, true)
         assertEquals(listOf(LanguageExam.TEF, LanguageExam.IELTS),
@@ -70,16 +69,14 @@ class LanguageAndExtrasTest {
     @Test
     fun spouseLanguageScoresTheTestShownAndStoresIt() {
         val dao = dao()
-        prefs().setUserTypePreference(false)
-        val home = startHome()
+        val home = startHome(single = false)
         val language = openTile(home, 6)
         val header = language.findViewById<RecyclerView>(R.id.lang_header)
         waitUntil { header.adapter?.itemCount == 4 }
         // IELTS 8.0 everywhere: CLB 9 listening, CLB 10 otherwise, 5 spouse points each.
         sliders.forEach { slide(language.findViewById(it), 10) }
         waitUntil { toolbarScore(language) == "20 points" }
-        click(language, R.id.fab_done)
-        waitUntil { language.isFinishing }
+        saveAndClose(language)
         val spouse = user(dao, false).spouseLanguage
         assertEquals(LanguageExam.IELTS, spouse.translatedLanguageExam)
         assertEquals(20, spouse.totalScore)
@@ -89,8 +86,7 @@ class LanguageAndExtrasTest {
     fun additionalPointsAreCheckedScoredAndStored() {
         val dao = dao()
         save(dao, user(dao, false).apply { additionPoints.langScore = 25 })
-        prefs().setUserTypePreference(false)
-        val home = startHome()
+        val home = startHome(single = false)
         val extras = openTile(home, 4)
         waitUntil { toolbarScore(extras) == "25 points" }
         assertEquals(extras.getString(R.string.family_canada_spouse), extras.findViewById<TextView>(R.id.family_label).text)
@@ -114,8 +110,7 @@ class LanguageAndExtrasTest {
         click(extras, R.id.toolbar_score)
         waitUntil { extras.supportFragmentManager.fragments.any { it is BonusDetailDialog } }
 
-        click(extras, R.id.fab_done)
-        waitUntil { extras.isFinishing }
+        saveAndClose(extras)
         val stored = user(dao, false).additionPoints
         assertEquals(listOf(1, 50, 600, 15), listOf(stored.lmia, stored.lmiaScore, stored.pnpScore, stored.familyScore))
         assertEquals(600, stored.totalScore)

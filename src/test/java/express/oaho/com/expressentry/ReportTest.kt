@@ -20,8 +20,8 @@ import org.robolectric.shadows.ShadowDialog
 @Config(qualifiers = "w400dp-h1000dp")
 class ReportTest {
 
-    private fun openReport(): ReportActivity {
-        val home = startHome()
+    private fun openReport(single: Boolean = true): ReportActivity {
+        val home = startHome(single = single)
         home.findViewById<android.view.View>(R.id.action_report).performClick()
         return started(home, ReportActivity::class.java)
     }
@@ -36,8 +36,7 @@ class ReportTest {
             spouseEducation.baseScore = 10; spouseExperience.cadExperienceScore = 5
             additionPoints.pnpScore = 600; additionPoints.totalScore = 600
         })
-        prefs().setUserTypePreference(false)
-        val report = openReport()
+        val report = openReport(single = false)
         waitUntil { text(report, R.id.overall_total_score) == "875 points" }
         assertEquals("247 / 460", text(report, R.id.core_factor_total_score))
         assertEquals("15 / 40", text(report, R.id.spouse_factor_total_score))

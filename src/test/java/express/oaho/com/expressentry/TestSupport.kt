@@ -54,10 +54,14 @@ fun user(dao: UserDao, isSingle: Boolean): User = io { dao.getSingleUser(isSingl
 
 fun save(dao: UserDao, user: User) = io { dao.insert(user) }
 
-/** The home screen after the intro, with the first-run tour already seen unless [tourSeen] is false. */
-fun startHome(tourSeen: Boolean = true): CategorySelectionActivity {
+/**
+ * The home screen after the intro, on the single or couple tab, with the first-run tour already
+ * seen unless [tourSeen] is false.
+ */
+fun startHome(tourSeen: Boolean = true, single: Boolean = true): CategorySelectionActivity {
     prefs().run {
         disableFirstStart()
+        setUserTypePreference(single)
         if (tourSeen) { enableUserCheckedReset(); enableUserInReport() }
     }
     val home = Robolectric.buildActivity(CategorySelectionActivity::class.java).setup().get()
@@ -107,3 +111,9 @@ fun slide(bar: android.widget.SeekBar, progress: Int) {
 
 fun toolbarScore(activity: Activity): String =
         activity.findViewById<TextView>(R.id.toolbar_score).text.toString()
+
+/** Presses a screen's save button and waits for the screen to close. */
+fun saveAndClose(screen: Activity, button: Int = R.id.fab_done) {
+    screen.findViewById<View>(button).performClick()
+    waitUntil { screen.isFinishing }
+}
