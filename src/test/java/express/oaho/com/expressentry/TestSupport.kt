@@ -65,7 +65,8 @@ fun startHome(tourSeen: Boolean = true, single: Boolean = true): CategorySelecti
         if (tourSeen) { enableUserCheckedReset(); enableUserInReport() }
     }
     val home = Robolectric.buildActivity(CategorySelectionActivity::class.java).setup().get()
-    waitUntil { texts(home).isNotEmpty() }
+    // The home screen rescores the stored users once when it starts; let that finish first.
+    waitUntil { prefs().run { hasUpdatedScore() && hasUpdatedTef && hasUpdatedLangScores } }
     return home
 }
 
