@@ -51,10 +51,6 @@ public class PieChart extends View {
         noDataText = text;
     }
 
-    public String getNoDataText() {
-        return noDataText;
-    }
-
     /** In percent of the chart's radius. */
     public float getHoleRadius() {
         return holeRadius;

@@ -41,7 +41,7 @@ class ReportPresenter @Inject constructor(private val sharedPreferencesManager: 
         if (!sharedPreferencesManager.hasUserSeenAppLike()) view.showAppLikeIntro()
     }
 
-    fun showUser(user: User) {
+    private fun showUser(user: User) {
         val stfTable = scoreFetcher.coreScores.skillTransferabilityScore
         val core = CoreViewScores(user.age.score, user.education.baseScore,
                 user.experience.cadExperienceScore,

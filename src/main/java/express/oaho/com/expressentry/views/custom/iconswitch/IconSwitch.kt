@@ -65,8 +65,6 @@ class IconSwitch(context: Context, attrs: AttributeSet?) : LinearLayout(context,
         refresh()
     }
 
-    fun getChecked(): Checked = checked
-
     /**
      * Moves the thumb to the given side; the listener hears of it only when the side changes.
      */
