@@ -20,8 +20,10 @@ import org.robolectric.shadows.ShadowDialog
 @Config(qualifiers = "w400dp-h1000dp")
 class ReportTest {
 
-    private fun openReport(single: Boolean = true): ReportActivity {
+    /** [store] runs after the home screen's start-up rescoring, whose writes would race it. */
+    private fun openReport(single: Boolean = true, store: () -> Unit = {}): ReportActivity {
         val home = startHome(single = single)
+        store()
         home.findViewById<android.view.View>(R.id.action_report).performClick()
         return started(home, ReportActivity::class.java)
     }
@@ -31,12 +33,13 @@ class ReportTest {
     @Test
     fun reportShowsTheGroupsOfACoupleAndTheirSlices() {
         val dao = dao()
-        save(dao, user(dao, false).apply {
-            age.score = 100; education.baseScore = 112; experience.cadExperience = 1; experience.cadExperienceScore = 35
-            spouseEducation.baseScore = 10; spouseExperience.cadExperienceScore = 5
-            additionPoints.pnpScore = 600; additionPoints.totalScore = 600
-        })
-        val report = openReport(single = false)
+        val report = openReport(single = false) {
+            save(dao, user(dao, false).apply {
+                age.score = 100; education.baseScore = 112; experience.cadExperienceScore = 35; stfScore = 13
+                spouseEducation.baseScore = 10; spouseExperience.cadExperienceScore = 5
+                additionPoints.pnpScore = 600; additionPoints.totalScore = 600
+            })
+        }
         waitUntil { text(report, R.id.overall_total_score) == "875 points" }
         assertEquals("247 / 460", text(report, R.id.core_factor_total_score))
         assertEquals("15 / 40", text(report, R.id.spouse_factor_total_score))
@@ -49,8 +52,7 @@ class ReportTest {
     @Test
     fun aSingleReportHasNoSpouseGroup() {
         val dao = dao()
-        save(dao, user(dao, true).apply { age.score = 110 })
-        val report = openReport()
+        val report = openReport { save(dao, user(dao, true).apply { age.score = 110 }) }
         waitUntil { text(report, R.id.overall_total_score) == "110 points" }
         assertFalse(report.findViewById<android.view.View>(R.id.spouse_container).isShown)
         assertEquals(3, report.findViewById<PieChart>(R.id.chart).data.dataSet.entries.size)
