@@ -41,9 +41,10 @@ class IconSwitch(context: Context, attrs: AttributeSet?) : LinearLayout(context,
         try {
             val size = a.getDimensionPixelSize(R.styleable.IconSwitch_isw_icon_size, LayoutParams.WRAP_CONTENT)
             val padding = size / 4
+            val cell = if (size > 0) size + 2 * padding else size
             listOf(leftIcon, rightIcon).forEach {
                 it.setPadding(padding, padding, padding, padding)
-                addView(it, LayoutParams(if (size > 0) size + 2 * padding else size, if (size > 0) size + 2 * padding else size))
+                addView(it, LayoutParams(cell, cell))
             }
             leftIcon.setImageDrawable(a.getDrawable(R.styleable.IconSwitch_isw_icon_left))
             rightIcon.setImageDrawable(a.getDrawable(R.styleable.IconSwitch_isw_icon_right))
