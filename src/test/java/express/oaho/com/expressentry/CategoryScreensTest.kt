@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
@@ -33,6 +34,7 @@ class CategoryScreensTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun ageScreenStoresThePickedAgeAndTheDateOfBirthMode() {
         val dao = dao()
         val home = startHome()
@@ -44,6 +46,9 @@ class CategoryScreensTest {
         saveAndClose(age)
         assertEquals(30, user(dao, true).age.age)
         waitUntil { texts(home).contains("105 points") }
+        // The total changed while the home screen sat behind the age screen; it must still fit.
+        val total = home.findViewById<TextView>(R.id.totalScore)
+        assertTrue(total.paint.measureText("105 points") <= total.width - total.totalPaddingLeft - total.totalPaddingRight)
 
         val again = openTile(home, 0)
         waitUntil { again.findViewById<NumberPicker>(R.id.age_picker).value == 4 }
