@@ -1,7 +1,6 @@
 package express.oaho.com.expressentry.data.local
 
 import android.content.Context
-import android.database.sqlite.SQLiteDatabase
 import androidx.annotation.VisibleForTesting
 import androidx.room.Database
 import androidx.room.Room
@@ -10,7 +9,6 @@ import androidx.room.TypeConverters
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import express.oaho.com.expressentry.data.model.User
-import java.io.File
 import java.util.concurrent.Executors
 
 /**
@@ -116,17 +114,13 @@ abstract class ExpressEntryDb : RoomDatabase() {
         }
 
         /**
-         * Version 2 to 7: no table is changed through database. A database file at the given path
-         * is deleted instead.
+         * Version 2 to 7: the old rows are not carried over. The table is rebuilt with the same
+         * steps as from version 3, leaving two blank users, one single and one not.
          */
         @VisibleForTesting
         val MIGRATION_2_7: Migration = object : Migration(2, 7) {
             override fun migrate(database: SupportSQLiteDatabase) {
-                val databaseFilePath = "data/data/express.oaho.com.expressentry/database/expressEntry.db"
-                // deleteDatabase also removes the journal and other side files next to the main
-                // file. It returns false when nothing was deleted, and that result is not checked,
-                // so a missing file passes silently.
-                SQLiteDatabase.deleteDatabase(File(databaseFilePath))
+                MIGRATION_3_7.migrate(database)
             }
         }
 
