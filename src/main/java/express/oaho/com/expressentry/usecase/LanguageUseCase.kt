@@ -177,6 +177,7 @@ class LanguageUseCase @Inject constructor(
         if (user.primaryLanguage.translatedLanguageExam == LanguageExam.TEF || user.secondaryLanguage.translatedLanguageExam == LanguageExam.TEF) {
             val extraPt = extrasUseCase.computeLangExtrasScore(user.primaryLanguage, user.secondaryLanguage)
             user.additionPoints.langScore = extraPt
+            user.additionPoints.totalScore = user.additionPoints.verifyTotalScore()
         }
     }
 
