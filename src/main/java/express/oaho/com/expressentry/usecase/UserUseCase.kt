@@ -94,13 +94,13 @@ class UserUseCase @Inject constructor(private val scoreFetcher: ScoreFetcher,
             if (user.primaryLanguage.languageId != LanguageExam.NA.languageId) {
               user.experience.stfForeignScoreViaLang = (stfUseCase.getForeignExScoreViaLanguage(
                   user.primaryLanguage, user.experience.foreignExperience))
+            }
 
+            user.experience.stfForeignScoreViaCad = (stfUseCase.getForeignExScoreViaCanadianEx(
+                user.experience.cadExperience,
+                user.experience.foreignExperience))
 
-              user.experience.stfForeignScoreViaCad = (stfUseCase.getForeignExScoreViaCanadianEx(
-                  user.experience.cadExperience,
-                  user.experience.foreignExperience))
-
-
+            if (user.primaryLanguage.languageId != LanguageExam.NA.languageId) {
               user.experience.stfCertificationScore = (
                   stfUseCase.getCertificateQualificationScoreViaLang(
                       user.primaryLanguage,
