@@ -1,6 +1,7 @@
 package express.oaho.com.expressentry
 
 import android.content.DialogInterface
+import android.graphics.drawable.GradientDrawable
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -63,6 +64,12 @@ class HomeScreenTest {
         val home = startHome()
         waitUntil { home.total() == "160 points" }
         assertEquals(5, home.grid(SingleCategoryFragment::class.java).adapter!!.itemCount)
+        // Each tile's score circle keeps its own category colour.
+        val circles = (0 until 5).map { position ->
+            val tile = home.grid(SingleCategoryFragment::class.java).findViewHolderForAdapterPosition(position)!!.itemView
+            (tile.findViewById<TextView>(R.id.category_score).background as GradientDrawable).color!!.defaultColor
+        }
+        assertEquals(5, circles.toSet().size)
 
         home.findViewById<TabLayout>(R.id.category_tab).getTabAt(1)!!.select()
         waitUntil { home.total() == "110 points" }

@@ -25,7 +25,7 @@ fun View.setBackground(@ColorRes resource: Int) {
 fun View.setCircleDrawable(@ColorRes resource: Int) {
     // score_circle must inflate to a GradientDrawable, or the cast below throws
     // ClassCastException.
-    val drawable = ContextCompat.getDrawable(context, R.drawable.score_circle)
+    val drawable = ContextCompat.getDrawable(context, R.drawable.score_circle)?.mutate()
     if (resource != 0) {
         val wrapDrawable = (drawable as GradientDrawable)
         wrapDrawable.setColor(ContextCompat.getColor(this.context, resource))
@@ -46,7 +46,7 @@ fun ImageView.setContentDescription(@StringRes resource: Int) {
  */
 @BindingAdapter("drawableStartIndicator")
 fun TextView.setDrawableIndicator(@ColorRes resource: Int) {
-    val drawable = ContextCompat.getDrawable(context, R.drawable.dot_indicator)
+    val drawable = ContextCompat.getDrawable(context, R.drawable.dot_indicator)?.mutate()
     if (resource != 0) {
         (drawable as GradientDrawable).setColor(ContextCompat.getColor(this.context, resource))
         setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
