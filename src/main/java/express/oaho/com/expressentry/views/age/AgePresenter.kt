@@ -50,6 +50,7 @@ class AgePresenter @Inject constructor(
             view.startIntroSequence()
         }
         isDobMode.set(sharedPref.isAgeTypeDob())
+        subText.set(if (isDobMode.get()) R.string.age_desc_dob else R.string.age_desc_age)
         // The date of birth is pushed to the view only in date-of-birth mode.
         if (sharedPref.isAgeTypeDob()) view.setDobValue(age.dob)
     }
