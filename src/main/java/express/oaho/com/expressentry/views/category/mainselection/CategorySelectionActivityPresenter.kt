@@ -27,15 +27,15 @@ class CategorySelectionActivityPresenter @Inject constructor(private val sharedP
         // so it runs again on the next initialize.
         if (!sharedPreferences.hasUpdatedScore()) userUseCase.updateStfScore()
                 .compose(Utils.applySingleSchedulers())
-                .subscribe { sharedPreferences.scoreUpdated() }
+                .subscribe({ sharedPreferences.scoreUpdated() }, { })
 
         if (!sharedPreferences.hasUpdatedTef) userUseCase.updateTef()
                 .compose(Utils.applySingleSchedulers())
-                .subscribe { sharedPreferences.enableHasUpdatedTef() }
+                .subscribe({ sharedPreferences.enableHasUpdatedTef() }, { })
 
         if (!sharedPreferences.hasUpdatedLangScores) userUseCase.refreshLanguageScores()
                 .compose(Utils.applySingleSchedulers())
-                .subscribe { sharedPreferences.enableHasUpdatedLangScore() }
+                .subscribe({ sharedPreferences.enableHasUpdatedLangScore() }, { })
 
         view.initializeView()
         view.reportThemeAnalytic(sharedPreferences.getLastUpdatedTheme())
