@@ -68,7 +68,8 @@ class SingleCategoryPresenter @Inject constructor(private val userUseCase: UserU
                     Flowable.just(next!!.convertToCategories())
                 }
                 .subscribe(
-                        { categories -> view.updateCategories(categories) }
+                        { categories -> view.updateCategories(categories) },
+                        { _ -> }
                 ))
 
         // Single Change Client
@@ -87,7 +88,8 @@ class SingleCategoryPresenter @Inject constructor(private val userUseCase: UserU
                 }
                 .compose(Utils.applyFlowableSchedulers())
                 .subscribe(
-                        { categories -> view.updateCategories(categories) }
+                        { categories -> view.updateCategories(categories) },
+                        { _ -> }
                 ))
     }
 
