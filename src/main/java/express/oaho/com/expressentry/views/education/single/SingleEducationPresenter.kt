@@ -107,6 +107,7 @@ class SingleEducationPresenter @Inject constructor(
                 .map { (_, _, baseGrade) -> educationUseCase.fetchEducationGrade(baseGrade) }
                 .compose(Utils.applySingleSchedulers())
                 .subscribe { grade, e ->
+                    if (e != null) return@subscribe
                     view.updateItemList(grade.grade)
                     view.updateHasCadEducation(false)
                     updateScore()
