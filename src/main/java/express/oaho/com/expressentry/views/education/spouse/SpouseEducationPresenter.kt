@@ -38,7 +38,8 @@ class SpouseEducationPresenter
         Single.just(education)
             .flatMap { education -> spouseUseCase.insertSpouseEducation(education) }
             .compose(Utils.applySingleSchedulers<Long>())
-            .subscribe { rowId -> navigateBackOnSaved(rowId) }
+            .subscribe({ rowId -> navigateBackOnSaved(rowId) }, { _ -> })
+            .also { disposables.add(it) }
     }
 
     private fun navigateBackOnSaved(long: Long) {
@@ -46,8 +47,9 @@ class SpouseEducationPresenter
     }
 
     override fun onEducationItemClick(grade: EducationScoreGrade) {
-        // Needs education to be set by fetchExistingEducation first. Before that, lateinit access
-        // throws.
+        // Needs education to be set by fetchExistingEducation first. Before that, the click is
+        // ignored.
+        if (!::education.isInitialized) return
         education.baseGrade = grade.grade
         education.baseScore = grade.value
 
@@ -75,7 +77,8 @@ class SpouseEducationPresenter
     }
 
     private fun onGradeChecked(grade: EducationScoreGrade?, error: Throwable?) {
-        view.updateItemList(grade!!.grade)
+        if (error != null || grade == null) return
+        view.updateItemList(grade.grade)
         refreshScore()
     }
 
