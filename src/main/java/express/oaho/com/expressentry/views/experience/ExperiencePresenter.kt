@@ -179,6 +179,9 @@ class ExperiencePresenter
     private fun updateForeignSliderState(hasCadExperience: Boolean) {
         if (primaryLang.totalScore <= 0 && !hasCadExperience) {
             view.updateForeignSlider(0)
+            experience.foreignExperience = 0
+            experience.stfForeignScoreViaLang =
+                    experienceUseCase.fetchForeignExperienceViaLang(0, primaryLang)
             // The foreign value is recomputed as 0 so its CAD-linked bonus drops with the disabled
             // slider.
             experience.stfForeignScoreViaCad =
