@@ -71,10 +71,12 @@ class LanguagePresenter @Inject constructor(private val languageUseCase: Languag
         // succeeds.
         disposables.add(languageUseCase.insertLanguage(primaryLanguage, secondaryLanguage)
                 .compose(Utils.applySingleSchedulers())
-                .subscribe { userId ->
+                .subscribe({ userId ->
                     view.dismissView()
                     LogUtils.debug(TAG, "user id inserted$userId")
-                })
+                }, { error ->
+                    LogUtils.debug(TAG, "language insert failed ${error.message}")
+                }))
     }
 
     override fun onEditButtonClick() {
