@@ -18,7 +18,7 @@ constructor(private val languageUseCase: LanguageUseCase) : LanguageActivityCont
     override fun initialize() {
         languageUseCase.fetchExistingLanguage()
             .compose(Utils.applySingleSchedulers())
-            .subscribe { languages -> handleLanguages(languages) }
+            .subscribe({ languages -> handleLanguages(languages) }, { })
     }
 
     private fun handleLanguages(languages: List<Language>) {
