@@ -56,6 +56,8 @@ class SpouseLangPresenter @Inject constructor(private val useCase: SpouseUseCase
                     // Runs after replaceLanguage so the header position reflects the exam chosen
                     // from the stored language.
                     updateView()
+                }, { error ->
+                    LogUtils.debug(tag, "fetch existing language failed ${error.message}")
                 }))
     }
 
