@@ -103,20 +103,22 @@ class AgePresenter @Inject constructor(
         // The view is dismissed once the insert is done, so closing cannot dispose it first.
         disposables.add(ageUseCase.insertAge(age)
                 .compose(Utils.applySingleSchedulers())
-                .subscribe { userId ->
+                .subscribe({ userId ->
                     LogUtils.debug(TAG, "userId inserted $userId")
                     view.dismissView()
-                })
+                }, { error ->
+                    LogUtils.debug(TAG, "age insert failed ${error.message}")
+                }))
     }
 
     override fun subscribe() {
         disposables.add(ageUseCase.fetchExistingAge()
                 .compose(Utils.applySingleSchedulers())
-                .subscribe { existingAge ->
+                .subscribe({ existingAge ->
                     age = existingAge
                     applyAgeState()
                     toolbarScore.set(age.score)
-                })
+                }, { }))
     }
 
 

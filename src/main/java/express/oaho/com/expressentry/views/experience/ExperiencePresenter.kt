@@ -52,7 +52,7 @@ class ExperiencePresenter
                             updateForeignSliderState(experienceArg.cadExperienceScore > 0)
                             view.updateCertificateCheck(experienceArg.isCertified)
                             updateScore()
-                        }))
+                        }, Consumer { }))
     }
 
     override fun unSubscribe() {
@@ -126,7 +126,7 @@ class ExperiencePresenter
         AnalyticsEvent.postEvent("CATEGORY_EXPERIENCE", "Selection", "Save")
         disposables.add(experienceUseCase.insertExperience(experience)
                 .compose(Utils.applySingleSchedulers())
-                .subscribe(Consumer { view.dismissView() }))
+                .subscribe(Consumer { view.dismissView() }, Consumer { }))
     }
 
     override fun onInfoIntroDone() {

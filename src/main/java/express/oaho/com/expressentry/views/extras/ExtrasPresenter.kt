@@ -92,6 +92,8 @@ class ExtrasPresenter @Inject constructor(
                     LogUtils.debug(TAG, "userId inserted $userId")
                     // Dismisses once the insert has finished.
                     view.dismissView()
+                }, { error ->
+                    LogUtils.debug(TAG, "extras insert failed ${error.message}")
                 }))
     }
 
@@ -169,19 +171,19 @@ class ExtrasPresenter @Inject constructor(
     override fun subscribe() {
         disposables.add(extrasUseCase.fetchExistingExtras()
                 .compose(Utils.applySingleSchedulers())
-                .subscribe { existingAdditionalPoints ->
+                .subscribe({ existingAdditionalPoints ->
                     extras = existingAdditionalPoints
                     // Layout is set up before refreshViewState writes checkbox values into it.
                     view.initLayout()
                     refreshViewState()
-                })
+                }, { }))
 
         disposables.add(userUseCase.listenToCurrentUserScoreChange()
                 .compose(Utils.applySingleSchedulers())
-                .subscribe { user ->
+                .subscribe({ user ->
                     val (_, _, _, _, _, _, _, _, _, _, hasFamily) = user
                     view.setExtrasFamilyText(hasFamily)
-                })
+                }, { }))
     }
 
     override fun unSubscribe() {

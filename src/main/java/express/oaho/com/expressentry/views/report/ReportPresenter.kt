@@ -37,7 +37,7 @@ class ReportPresenter @Inject constructor(private val sharedPreferencesManager: 
         view.initializeChart()
         disposables.add(userUseCase.listenToCurrentUserScoreChange()
                 .compose(Utils.applySingleSchedulers())
-                .subscribe { user -> showUser(user) })
+                .subscribe({ user -> showUser(user) }, { }))
         if (!sharedPreferencesManager.hasUserSeenAppLike()) view.showAppLikeIntro()
     }
 

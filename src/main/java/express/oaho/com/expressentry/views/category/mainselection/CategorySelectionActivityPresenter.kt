@@ -69,7 +69,7 @@ class CategorySelectionActivityPresenter @Inject constructor(private val sharedP
         AnalyticsEvent.postEvent("CATEGORY_ROOT_LANDING", "Selection", "Reset Score")
         disposables.add(userUseCase.resetUser()
                 .compose(Utils.applySingleSchedulers())
-                .subscribe())
+                .subscribe({ }, { }))
     }
 
     override fun subscribe() {
@@ -79,7 +79,7 @@ class CategorySelectionActivityPresenter @Inject constructor(private val sharedP
                 userUseCase.listenToScoreChanges(false))
                 .distinctUntilChanged()
                 .compose(Utils.applyFlowableSchedulers())
-                .subscribe { user -> view.updateUserScore(user.totalScore) }
+                .subscribe({ user -> view.updateUserScore(user.totalScore) }, { })
                 .apply(disposables::add)
 
         userUseCase.getBonusScoreListener()
@@ -98,7 +98,7 @@ class CategorySelectionActivityPresenter @Inject constructor(private val sharedP
                 .observeOn(Schedulers.io())
                 .flatMap { t -> userUseCase.getCurrentUser(t).toFlowable() }
                 .compose(Utils.applyFlowableSchedulers())
-                .subscribe { view.updateUserScore(it.totalScore) }
+                .subscribe({ view.updateUserScore(it.totalScore) }, { })
                 .apply(disposables::add)
     }
 

@@ -85,7 +85,7 @@ class SpouseCategoryPresenter @Inject constructor(private val userUseCase: UserU
 		disposables.add(
 			userUseCase.listenToScoreChanges(false).compose(Utils.applyFlowableSchedulers()).distinctUntilChanged().flatMap {
 				Flowable.just(it.convertToCategories())
-			}.subscribe { view.updateCategories(it) })
+			}.subscribe({ view.updateCategories(it) }, { }))
 		
 		// Each change reloads the current user on the io scheduler. Users marked single are
 		// filtered out, so only non-single users update this grid.
@@ -93,9 +93,9 @@ class SpouseCategoryPresenter @Inject constructor(private val userUseCase: UserU
 			userUseCase.getCurrentUser(it).toFlowable()
 		}.filter { !it.isSingle }.flatMap {
 			Flowable.just(it.convertToCategories())
-		}.compose(Utils.applyFlowableSchedulers()).subscribe {
+		}.compose(Utils.applyFlowableSchedulers()).subscribe({
 			view.updateCategories(it)
-		}
+		}, { })
 		)
 	}
 	

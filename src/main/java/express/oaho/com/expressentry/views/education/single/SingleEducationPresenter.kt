@@ -70,7 +70,8 @@ class SingleEducationPresenter @Inject constructor(
         Single.just(education)
                 .flatMap({ educationUseCase.insertEducation(it) })
                 .compose(Utils.applySingleSchedulers())
-                .subscribe { view.navigateToRootView() }
+                .subscribe({ view.navigateToRootView() }, { })
+                .let { disposables.add(it) }
     }
 
     override fun onEducationItemClick(grade: EducationScoreGrade) {

@@ -50,7 +50,7 @@ class SpouseExperiencePresenter @Inject constructor(private val spouseUseCase: S
   override fun subscribe(){
     spouseUseCase.fetchExistingSpouseExp()
       .compose(Utils.applySingleSchedulers())
-      .subscribe(::onExperienceLoaded)
+      .subscribe(::onExperienceLoaded, { })
   }
 
   /**
@@ -69,10 +69,10 @@ class SpouseExperiencePresenter @Inject constructor(private val spouseUseCase: S
     AnalyticsEvent.postEvent("CATEGORY_SPOUSE_EXPERIENCE", "Selection", "Save")
     spouseUseCase.insertSpouseExp(experience)
       .compose(Utils.applySingleSchedulers())
-      .subscribe{
+      .subscribe({
         // The screen closes only after the save completes, so leaving never skips the write.
         view.dismissView()
-      }
+      }, { })
   }
 
 }

@@ -79,6 +79,8 @@ class SpouseLangPresenter @Inject constructor(private val useCase: SpouseUseCase
                     logInsertedUserId(userId)
                     // Dismisses once the insert has completed.
                     view.dismissView()
+                }, { error ->
+                    LogUtils.debug(tag, "spouse language insert failed ${error.message}")
                 }))
     }
 
