@@ -15,7 +15,7 @@ import javax.inject.Inject
  */
 class ClbHelper @Inject constructor(private val scoreFetcher: ScoreFetcher) {
 
-    private fun getLanguageScore2(): LanguageScore = scoreFetcher.coreScores.languageScore
+    private fun getLanguageScore(): LanguageScore = scoreFetcher.coreScores.languageScore
 
     fun clbValues(
         forLanguage: Language,
@@ -50,14 +50,14 @@ class ClbHelper @Inject constructor(private val scoreFetcher: ScoreFetcher) {
         return when (isFirst) {
             true -> {
                 capValue(
-                    RangeHelper.getScore(getLanguageScore2().first.data, scoreUntilClb),
-                    getLanguageScore2().first.max
+                    RangeHelper.getScore(getLanguageScore().first.data, scoreUntilClb),
+                    getLanguageScore().first.max
                 )
             }
             else -> {
                 capValue(
-                    RangeHelper.getScore(getLanguageScore2().second.data, scoreUntilClb),
-                    getLanguageScore2().second.max
+                    RangeHelper.getScore(getLanguageScore().second.data, scoreUntilClb),
+                    getLanguageScore().second.max
                 )
             }
         }

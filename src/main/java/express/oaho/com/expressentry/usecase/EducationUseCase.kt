@@ -23,7 +23,7 @@ class EducationUseCase @Inject internal constructor(
     private val extrasUseCase: ExtrasUseCase
 ) {
 
-    private fun educationScore2(): EducationScore = scoreFetcher.coreScores.educationScore
+    private fun educationScore(): EducationScore = scoreFetcher.coreScores.educationScore
 
     /**
      * Stores the cad bonus on the experience even when it is zero. A bonus notification is sent
@@ -57,7 +57,7 @@ class EducationUseCase @Inject internal constructor(
      */
     fun fetchEducationGrade(grade: Int): EducationScoreGrade {
         // Throws NoSuchElementException when no entry has this grade.
-        return educationScore2().data.first { it.grade == grade }
+        return educationScore().data.first { it.grade == grade }
     }
 
     /**
@@ -74,11 +74,11 @@ class EducationUseCase @Inject internal constructor(
      * This method returns the list of CAD [EducationScoreGrade]s.
      */
     val cadEducationScoreGrades: List<EducationScoreGrade> get() {
-        return educationScore2().cadEducation
+        return educationScore().cadEducation
     }
 
     val educationScoreGrades: List<EducationScoreGrade> get() {
-        return educationScore2().data
+        return educationScore().data
     }
 
     /**

@@ -20,7 +20,7 @@ constructor(
     internal val userDao: UserDao
 ) {
 
-    private val additionalScore2: AdditionalScore get() = scoreFetcher.coreScores.additionalScore
+    private val additionalScore: AdditionalScore get() = scoreFetcher.coreScores.additionalScore
 
     // Compute language score for additional scores.
     fun computeLangExtrasScore(primary: Language, secondary: Language): Int {
@@ -32,8 +32,8 @@ constructor(
         // Stays false if clbValues never calls back, which makes the result 0.
         var hasMandatoryCLB = false
         clbHelper.clbValues(requiredLanguage) { reading, writing, listening, speaking ->
-            val low = additionalScore2.language.low
-            val high = additionalScore2.language.high
+            val low = additionalScore.language.low
+            val high = additionalScore.language.high
             // All four abilities must pass inRange against the low and high bounds; one failing
             // ability gives no points.
             hasMandatoryCLB = reading.inRange(low, high) &&
@@ -45,7 +45,7 @@ constructor(
         if (hasMandatoryCLB) {
             var matchingRange: Range? = null
             clbHelper.clbValues(scoredLanguage) { reading, writing, listening, speaking ->
-                for (range in additionalScore2.language.languageRange) {
+                for (range in additionalScore.language.languageRange) {
                     if (range.existInRange(reading) && range.existInRange(writing) &&
                         range.existInRange(listening) && range.existInRange(speaking)
                     ) {
@@ -69,20 +69,20 @@ constructor(
     }
 
     fun fetchFamilyScore(hasFamily: Boolean): Int {
-        return if (hasFamily) additionalScore2.family else 0
+        return if (hasFamily) additionalScore.family else 0
     }
 
     fun fetchLmiaScore(lmiaType: Int): Int {
         // Type 1 gives the NOC A/B score, type 2 the NOC 0 score, and any other value 0.
         return when (lmiaType) {
-            1 -> additionalScore2.employmentNOCAB
-            2 -> additionalScore2.employmentNOC0
+            1 -> additionalScore.employmentNOCAB
+            2 -> additionalScore.employmentNOC0
             else -> 0
         }
     }
 
     fun fetchProvincialNominee(hasProvincialNominee: Boolean): Int {
-        return if (hasProvincialNominee) additionalScore2.provincialNomination else 0
+        return if (hasProvincialNominee) additionalScore.provincialNomination else 0
     }
 
     @WorkerThread
@@ -95,7 +95,7 @@ constructor(
     }
 
     // Caps the total at additionalScore.max.
-    fun verifyTotalScore(total: Int) = total.capValue(additionalScore2.max)
+    fun verifyTotalScore(total: Int) = total.capValue(additionalScore.max)
 
     companion object {
         const val MAX_VALUE = 600
