@@ -174,7 +174,7 @@ public class FragmentStartBindingImpl extends FragmentStartBinding {
             BindingExtensionsKt.setResourceText(this.introDesc, fragIntroDataDescRes);
             BindingExtensionsKt.setTextColor(this.introDesc, fragIntroDataTextColorRes);
             BindingExtensionsKt.setShowIf(this.introDesc, fragIntroDataHasDesc);
-            BindingExtensionsKt.showSnackBar(this.introImage, fragIntroDataDrawableRes);
+            BindingExtensionsKt.setImageRes(this.introImage, fragIntroDataDrawableRes);
             BindingExtensionsKt.setResourceText(this.introTitle, fragIntroDataTitleRes);
             BindingExtensionsKt.setTextColor(this.introTitle, fragIntroDataTextColorRes);
             BindingExtensionsKt.setBackground(this.main, fragIntroDataBgColorRes);

@@ -201,7 +201,7 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding implements OnCl
         }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingExtensionsKt.showSnackBar(this.categoryImage, javaLangIntegerCategoryImage);
+            BindingExtensionsKt.setImageRes(this.categoryImage, javaLangIntegerCategoryImage);
             // The window background id feeds both the row background and the score circle, while
             // the score container takes the primary color.
             BindingExtensionsKt.setBackground(this.categoryItemContainer, javaLangIntegerCategoryScoreContainer);

@@ -190,7 +190,7 @@ public class ItemEducationListBindingImpl extends ItemEducationListBinding imple
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingExtensionsKt.showSnackBar(this.educationImage, itemEducationImageResource);
+            BindingExtensionsKt.setImageRes(this.educationImage, itemEducationImageResource);
             TextViewBindingAdapter.setText(this.educationListText, javaLangStringEducationListTextAndroidStringEmptyCast);
             TextViewBindingAdapter.setText(this.educationSubText, javaLangStringEducationSubTextAndroidStringEmptyCast);
         }

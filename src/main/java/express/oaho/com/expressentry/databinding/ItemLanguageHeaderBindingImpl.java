@@ -108,9 +108,9 @@ public class ItemLanguageHeaderBindingImpl extends ItemLanguageHeaderBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Both values go to the same view. langName is used as the content description, and
-            // imageId is passed to showSnackBar.
+            // imageId is passed to setImageRes.
             express.oaho.com.expressentry.util.BindingExtensionsKt.setContentDescription(this.languageImage, itemLangName);
-            express.oaho.com.expressentry.util.BindingExtensionsKt.showSnackBar(this.languageImage, itemImageId);
+            express.oaho.com.expressentry.util.BindingExtensionsKt.setImageRes(this.languageImage, itemImageId);
         }
     }
     // dirty flag

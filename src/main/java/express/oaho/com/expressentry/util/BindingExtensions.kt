@@ -110,7 +110,7 @@ fun TextView.setTextColor(@ColorRes resource: Int) {
  * 0 leaves the current image unchanged.
  */
 @BindingAdapter("imageRes")
-fun ImageView.showSnackBar(@DrawableRes resource: Int) {
+fun ImageView.setImageRes(@DrawableRes resource: Int) {
     if (resource != 0) {
         setImageResource(resource)
     }
