@@ -75,8 +75,8 @@ constructor(
     fun fetchLmiaScore(lmiaType: Int): Int {
         // Type 1 gives the NOC A/B score, type 2 the NOC 0 score, and any other value 0.
         return when (lmiaType) {
-            1 -> additionalScore.employmentNOCAB
-            2 -> additionalScore.employmentNOC0
+            Extras.NOC_0AB -> additionalScore.employmentNOCAB
+            Extras.NOC_00 -> additionalScore.employmentNOC0
             else -> 0
         }
     }
