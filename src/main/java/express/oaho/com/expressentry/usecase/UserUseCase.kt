@@ -91,16 +91,14 @@ class UserUseCase @Inject constructor(private val scoreFetcher: ScoreFetcher,
                   user.primaryLanguage, user.education.baseScore))
             }
 
-            if (user.primaryLanguage.languageId != LanguageExam.NA.languageId) {
-              user.experience.stfForeignScoreViaLang = (stfUseCase.getForeignExScoreViaLanguage(
-                  user.primaryLanguage, user.experience.foreignExperience))
-            }
-
             user.experience.stfForeignScoreViaCad = (stfUseCase.getForeignExScoreViaCanadianEx(
                 user.experience.cadExperience,
                 user.experience.foreignExperience))
 
             if (user.primaryLanguage.languageId != LanguageExam.NA.languageId) {
+              user.experience.stfForeignScoreViaLang = (stfUseCase.getForeignExScoreViaLanguage(
+                  user.primaryLanguage, user.experience.foreignExperience))
+
               user.experience.stfCertificationScore = (
                   stfUseCase.getCertificateQualificationScoreViaLang(
                       user.primaryLanguage,
