@@ -106,13 +106,17 @@ class ExperiencePresenter
         }
 
         if (isUser) {
-            experience.foreignExperience = progress
-            experience.stfForeignScoreViaLang =
-                    experienceUseCase.fetchForeignExperienceViaLang(progress, primaryLang)
-            experience.stfForeignScoreViaCad =
-                    experienceUseCase.fetchForeignExpScoreViaCad(experience.cadExperience, progress)
+            setForeignExperience(progress)
             updateScore()
         }
+    }
+
+    private fun setForeignExperience(years: Int) {
+        experience.foreignExperience = years
+        experience.stfForeignScoreViaLang =
+                experienceUseCase.fetchForeignExperienceViaLang(years, primaryLang)
+        experience.stfForeignScoreViaCad =
+                experienceUseCase.fetchForeignExpScoreViaCad(experience.cadExperience, years)
     }
 
     override fun onCertificateCheckChanged(isChecked: Boolean) {
@@ -179,13 +183,8 @@ class ExperiencePresenter
     private fun updateForeignSliderState(hasCadExperience: Boolean) {
         if (primaryLang.totalScore <= 0 && !hasCadExperience) {
             view.updateForeignSlider(0)
-            experience.foreignExperience = 0
-            experience.stfForeignScoreViaLang =
-                    experienceUseCase.fetchForeignExperienceViaLang(0, primaryLang)
-            // The foreign value is recomputed as 0 so its CAD-linked bonus drops with the disabled
-            // slider.
-            experience.stfForeignScoreViaCad =
-                    experienceUseCase.fetchForeignExpScoreViaCad(experience.cadExperience, 0)
+            // The foreign value is set to 0 so its bonuses drop with the disabled slider.
+            setForeignExperience(0)
             view.toggleForeignSlider(false)
             updateScore()
         } else {
