@@ -1,6 +1,5 @@
 package express.oaho.com.expressentry.views.education.single
 
-import android.annotation.SuppressLint
 import express.oaho.com.expressentry.analytics.AnalyticsEvent
 import express.oaho.com.expressentry.data.model.Category
 import express.oaho.com.expressentry.data.model.Education
@@ -61,7 +60,6 @@ class SingleEducationPresenter @Inject constructor(
                 if (cadSelected) "Switched Canadian Education" else "Switched Global Education")
     }
 
-    @SuppressLint("CheckResult")
     override fun onDoneClicked() = AnalyticsEvent.postEvent(
             "CATEGORY_EDUCATION",
             "Selection",
