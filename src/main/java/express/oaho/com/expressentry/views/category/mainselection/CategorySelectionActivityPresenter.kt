@@ -23,17 +23,23 @@ class CategorySelectionActivityPresenter @Inject constructor(private val sharedP
 
     @SuppressLint("CheckResult")
     override fun initialize() {
+        // Read before the updates start: rescoring switches the stored type to each user's in turn.
+        val isSingle = sharedPreferences.isSingleTypeUser()
         // Each flag is set only when its update succeeds. A failed update leaves the flag unset,
-        // so it runs again on the next initialize.
+        // so it runs again on the next initialize. The updates share one thread, so they run one
+        // after another and none writes back users that another has not finished with.
         if (!sharedPreferences.hasUpdatedScore()) userUseCase.updateStfScore()
+                .subscribeOn(Schedulers.single())
                 .compose(Utils.applySingleSchedulers())
                 .subscribe({ sharedPreferences.scoreUpdated() }, { })
 
         if (!sharedPreferences.hasUpdatedTef) userUseCase.updateTef()
+                .subscribeOn(Schedulers.single())
                 .compose(Utils.applySingleSchedulers())
                 .subscribe({ sharedPreferences.enableHasUpdatedTef() }, { })
 
         if (!sharedPreferences.hasUpdatedLangScores) userUseCase.refreshLanguageScores()
+                .subscribeOn(Schedulers.single())
                 .compose(Utils.applySingleSchedulers())
                 .subscribe({ sharedPreferences.enableHasUpdatedLangScore() }, { })
 
@@ -42,7 +48,7 @@ class CategorySelectionActivityPresenter @Inject constructor(private val sharedP
         subscribe()
         // This writes the stored value back and pushes it to the use case, so both agree before
         // the pager page is chosen.
-        onUserTypeChanged(sharedPreferences.isSingleTypeUser())
+        onUserTypeChanged(isSingle)
         // The intro keeps appearing until both the report intro and the reset intro have been
         // completed.
         if (!sharedPreferences.isUserInReport() || !sharedPreferences.hasUserCheckedReset())
