@@ -37,9 +37,12 @@ class CategoryScreensTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun ageScreenStoresThePickedAgeAndTheDateOfBirthMode() {
         val dao = dao()
+        save(dao, user(dao, true).apply { age.age = 18 })
         val home = startHome()
         val age = openTile(home, 0)
         val picker = age.findViewById<NumberPicker>(R.id.age_picker)
+        // A pick made before the stored age loads is replaced by it.
+        waitUntil { picker.value == 1 }
         picker.value = 4
         shadowOf(picker).onValueChangeListener.onValueChange(picker, 0, 4)
         waitUntil { toolbarScore(age) == "105 points" }
@@ -69,6 +72,8 @@ class CategoryScreensTest {
         save(dao, user(dao, true).apply { experience.cadExperience = 2 })
         val home = startHome()
         val education = openTile(home, 1)
+        // The screen's handlers need the stored education, whose load ends by showing its score.
+        waitUntil { toolbarScore(education).isNotEmpty() }
         clickRow(rows(education), 4)
         waitUntil { toolbarScore(education) == "120 points" }
 
@@ -92,6 +97,7 @@ class CategoryScreensTest {
         val dao = dao()
         val home = startHome(single = false)
         val education = openTile(home, 5)
+        waitUntil { toolbarScore(education).isNotEmpty() }
         clickRow(rows(education), 6)
         waitUntil { toolbarScore(education) == "10 points" }
         saveAndClose(education)
@@ -131,6 +137,7 @@ class CategoryScreensTest {
         val dao = dao()
         val home = startHome(single = false)
         val experience = openTile(home, 7)
+        waitUntil { toolbarScore(experience).isNotEmpty() }
         slide(experience.findViewById(R.id.cad_ex_slider), 2)
         saveAndClose(experience)
         assertEquals(7, user(dao, false).spouseExperience.cadExperienceScore)
