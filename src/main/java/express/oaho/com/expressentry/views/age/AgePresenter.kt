@@ -106,9 +106,7 @@ class AgePresenter @Inject constructor(
                 .subscribe({ userId ->
                     LogUtils.debug(TAG, "userId inserted $userId")
                     view.dismissView()
-                }, { error ->
-                    LogUtils.debug(TAG, "age insert failed ${error.message}")
-                }))
+                }, { }))
     }
 
     override fun subscribe() {

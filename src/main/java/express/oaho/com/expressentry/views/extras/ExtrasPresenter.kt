@@ -92,9 +92,7 @@ class ExtrasPresenter @Inject constructor(
                     LogUtils.debug(TAG, "userId inserted $userId")
                     // Dismisses once the insert has finished.
                     view.dismissView()
-                }, { error ->
-                    LogUtils.debug(TAG, "extras insert failed ${error.message}")
-                }))
+                }, { }))
     }
 
     override fun onFamilyCheckboxChange(isChecked: Boolean) {

@@ -56,9 +56,7 @@ class SpouseLangPresenter @Inject constructor(private val useCase: SpouseUseCase
                     // Runs after replaceLanguage so the header position reflects the exam chosen
                     // from the stored language.
                     updateView()
-                }, { error ->
-                    LogUtils.debug(tag, "fetch existing language failed ${error.message}")
-                }))
+                }, { }))
     }
 
     override fun onPageChanged(currentItem: LanguageExam) {
@@ -79,9 +77,7 @@ class SpouseLangPresenter @Inject constructor(private val useCase: SpouseUseCase
                     logInsertedUserId(userId)
                     // Dismisses once the insert has completed.
                     view.dismissView()
-                }, { error ->
-                    LogUtils.debug(tag, "spouse language insert failed ${error.message}")
-                }))
+                }, { }))
     }
 
     override fun onListeningSliderChange(progress: Int, isUser: Boolean) {

@@ -74,9 +74,7 @@ class LanguagePresenter @Inject constructor(private val languageUseCase: Languag
                 .subscribe({ userId ->
                     view.dismissView()
                     LogUtils.debug(TAG, "user id inserted$userId")
-                }, { error ->
-                    LogUtils.debug(TAG, "language insert failed ${error.message}")
-                }))
+                }, { }))
     }
 
     override fun onEditButtonClick() {
