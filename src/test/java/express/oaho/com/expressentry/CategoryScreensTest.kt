@@ -7,10 +7,13 @@ import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.google.android.material.snackbar.Snackbar
 import express.oaho.com.expressentry.data.model.Language
 import express.oaho.com.expressentry.views.custom.iconswitch.IconSwitch
 import express.oaho.com.expressentry.views.dialogs.BonusDetailDialog
+import express.oaho.com.expressentry.views.education.EducationActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -90,6 +93,23 @@ class CategoryScreensTest {
         assertEquals(25, stored.experience.stfCadScore)
         waitUntil { home.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.contains("25 bonus points") == true }
         home.findViewById<android.view.View>(com.google.android.material.R.id.snackbar_action).performClick()
+    }
+
+    @Test
+    fun aBonusDialogOpenWhenTheScreenIsRebuiltCloses() {
+        dao()
+        val education = openTile(startHome(), 1)
+        waitUntil { toolbarScore(education).isNotEmpty() }
+        education.findViewById<TextView>(R.id.toolbar_score).performClick()
+        waitUntil { education.supportFragmentManager.fragments.any { it is BonusDetailDialog } }
+        // A rotation rebuilds the screen and its fragments; the dialog's items are not kept.
+        education.recreate()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        // Screens that earlier tests closed stay listed as resumed.
+        val rebuilt = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+                .filterIsInstance<EducationActivity>().single { !it.isFinishing }
+        waitUntil { toolbarScore(rebuilt).isNotEmpty() }
+        assertTrue(rebuilt.supportFragmentManager.fragments.none { it is BonusDetailDialog })
     }
 
     @Test

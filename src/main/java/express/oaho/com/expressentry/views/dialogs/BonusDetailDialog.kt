@@ -13,9 +13,10 @@ import express.oaho.com.expressentry.databinding.BonusDialogBinding
 
 /**
  * The adapter is held by this instance and is reused as-is for the new instance that show()
- * creates.
+ * creates. The fragment manager restores a shown dialog through the no-argument constructor,
+ * which the empty default gives.
  */
-class BonusDetailDialog(private val adapter: BonusItemsAdapter) : DialogFragment() {
+class BonusDetailDialog(private val adapter: BonusItemsAdapter = BonusItemsAdapter(emptyList())) : DialogFragment() {
 
     /**
      * Evaluated once at construction; later changes to the adapter's item count are not reflected
@@ -31,6 +32,12 @@ class BonusDetailDialog(private val adapter: BonusItemsAdapter) : DialogFragment
             val dialogFragment = BonusDetailDialog(adapter)
             return dialogFragment
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A restored dialog has lost its items, so it closes instead of showing none.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(
