@@ -57,6 +57,10 @@ class ReportActivity: BaseActivity(), ReportContract.View {
         presenter.initialize()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        presenter.unSubscribe()
+    }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.menu_report, menu)

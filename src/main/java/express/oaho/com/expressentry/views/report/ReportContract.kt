@@ -18,6 +18,7 @@ interface ReportContract {
     interface Presenter: BasePresenter<View> {
         fun onOptionsItemSelected(itemId: Int)
         fun onAppLikeLearnt()
+        fun unSubscribe()
 
     }
 }

@@ -75,4 +75,8 @@ class ReportPresenter @Inject constructor(private val sharedPreferencesManager: 
     }
 
     override fun onAppLikeLearnt() = sharedPreferencesManager.enableUserSeenAppLike()
+
+    override fun unSubscribe() {
+        disposables.dispose()
+    }
 }
